@@ -35,10 +35,8 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
 		int ripple_size  =  Integer.parseInt(sharedPreferences.getString("ripple_size", "2")); 
 		// The stored value is doubled, so a setting of "2" gives a ripple size of 4.
 		RipplesRender.ripple_size  =  ripple_size*2; 
-		int fly_count  =  Integer.parseInt(sharedPreferences.getString("fly_count", "5")); 	
-		RipplesRender.fly_count  = fly_count; 
-		int background_img  =  Integer.parseInt(sharedPreferences.getString("background_img", "1")); 	
-		RipplesRender.setBackground(background_img);
+		RipplesRender.fly_count  =  Integer.parseInt(sharedPreferences.getString("fly_count", "5"));
+		RipplesRender.setBackground(Integer.parseInt(sharedPreferences.getString("background_img", "1")));
 	}	
 	
 	
